@@ -1,0 +1,11 @@
+// Forge stand-in: gives each type its attributes.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<?> type, AttributeSupplier attributes) {
+		type.attributes = attributes;
+	}
+}

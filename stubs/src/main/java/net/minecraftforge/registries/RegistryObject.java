@@ -1,0 +1,11 @@
+// Forge stand-in: answers what was registered.
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+	public T get() {
+		return value;
+	}
+}
